@@ -22,9 +22,7 @@ public class IdmPersonIdentifierManagementStub implements PersonIdentifierCorrel
 	 * Given a PersonIdentity, return the collection of identifiers for that person.
 	 */
 	public Collection<PersonIdentifierInterface> obtainPersonIdentifiers(PersonIdentifierInterface personIdentifier) {
-		// Unknown identity gives null here, so the addAll below throws NullPointerException
-		// instead of returning an empty collection.
-		List<PersonIdentifierInterface> localIdentifiers = personIdentifiers.get(personIdentifier.getIdentity());
+		List<PersonIdentifierInterface> localIdentifiers = personIdentifiers.getOrDefault(personIdentifier.getIdentity(), new ArrayList<PersonIdentifierInterface>());
 		// Copying means callers can change the returned list without touching the stored map
 		// entry.
 		List<PersonIdentifierInterface> clonedPersonIdentifiers = new ArrayList<PersonIdentifierInterface>();
