@@ -11,7 +11,7 @@ import javax.jws.soap.SOAPBinding;
  * name. Renaming either breaks calls against the existing service.
  */
 @WebService(targetNamespace = "PSIM", name = "PSIMWebServicePort")
-@javax.jws.soap.SOAPBinding(style = SOAPBinding.Style.RPC)
+@SOAPBinding(style = SOAPBinding.Style.RPC)
 public interface PSIMWebServicePort {
 
     /**
